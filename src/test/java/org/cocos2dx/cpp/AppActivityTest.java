@@ -3,6 +3,7 @@ package org.cocos2dx.cpp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import com.applovin.d.a_2;
+import com.applovin.d.m;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,6 +78,11 @@ public class AppActivityTest
         ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0).performClick();
         assertFalse(AdsHub.isInterstitialReady());
         AdsHub.showInterstitial();
+        // The SDK holds an ad again, but no fetch handed one over: the shown ad is not shown twice.
+        m.c(activity).readyAd = new a_2();
+        assertFalse(AdsHub.isInterstitialReady());
+        AdsHub.showInterstitial();
+        assertSame(shown, ShadowDialog.getLatestDialog());
 
         shown.cancel();
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,8 +93,8 @@ public class AppActivityTest
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals(Arrays.asList("adReceived", "showInterstitial = true", "Interstitial Displayed",
-                "Interstitial Clicked", "showInterstitial = false", "Interstitial Hidden", "adReceived",
-                "showInterstitial = true", "Interstitial Displayed"), logged("applovin"));
+                "Interstitial Clicked", "showInterstitial = false", "showInterstitial = false", "Interstitial Hidden",
+                "adReceived", "showInterstitial = true", "Interstitial Displayed"), logged("applovin"));
     }
 
     @Test

@@ -62,7 +62,7 @@ public class ApplovinUtil
 
         // Call when initializing your application
         interstitialAd = com.applovin.adview.d.a(m.c(activity_instance), activity_instance);
-        // These callbacks only log. loadedAd is set only by the two fetch callbacks.
+        // These callbacks only log. loadedAd is set only by the two fetch callbacks and cleared once shown.
         interstitialAd.a(new d()
         {
             @Override
@@ -147,19 +147,19 @@ public class ApplovinUtil
 
     public boolean isInterstitialReady()
     {
-        return interstitialAd.b();
+        return interstitialAd.b() && loadedAd != null;
     }
 
     public void showInterstitial()
     {
-        // Readiness comes from interstitialAd.b() alone, so loadedAd may still be null when it is
-        // passed below.
+        // Readiness needs a fetched ad that has not been shown yet; it is cleared once passed below.
         if( isInterstitialReady() )
         {
             Log.d( TAG, "showInterstitial = true" );
             if (interstitialAd != null)
             {
                 interstitialAd.a( loadedAd );
+                loadedAd = null;
             }
         }
         else
